@@ -1,0 +1,5 @@
+// Stand-in for the maker's com.helger.commons library: a plain marker, nothing reads it.
+package com.helger.commons.annotation;
+
+public @interface ReturnsMutableCopy
+{}
