@@ -341,14 +341,14 @@ public class EndUserStatisticsReportType implements IExplicitlyCloneable
   @Nullable
   public String getCustomizationIDValue ()
   {
-    final IDType x = getCustomizationID ();
-    return x == null ? null : x.getValue ();
+    final IDType id = getCustomizationID ();
+    return id == null ? null : id.getValue ();
   }
 
   @Nullable
   public String getProfileIDValue ()
   {
-    final IDType x = getProfileID ();
-    return x == null ? null : x.getValue ();
+    final IDType id = getProfileID ();
+    return id == null ? null : id.getValue ();
   }
 }

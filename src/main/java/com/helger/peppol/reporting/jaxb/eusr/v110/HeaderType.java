@@ -162,7 +162,7 @@ public class HeaderType implements IExplicitlyCloneable
   @Nullable
   public String getReporterIDValue ()
   {
-    final IDType x = getReporterID ();
-    return x == null ? null : x.getValue ();
+    final IDType id = getReporterID ();
+    return id == null ? null : id.getValue ();
   }
 }
